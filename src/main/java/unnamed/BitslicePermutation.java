@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds no data of its own: every input, intermediate and result of the circuit is a field of the
- * shared CipherState, and apply reads and rewrites those fields in place. Anything else holding
+ * shared CipherState, and transform reads and rewrites those fields in place. Anything else holding
  * the same CipherState sees every change.
  */
 final class BitslicePermutation implements BlockTransform {
@@ -11,7 +11,7 @@ final class BitslicePermutation implements BlockTransform {
 
     /**
      * Stores the reference as given, without checking it, so the state is shared with the caller.
-     * A null argument is accepted here and fails only when apply first touches a field.
+     * A null argument is accepted here and fails only when transform first touches a field.
      */
     BitslicePermutation(CipherState cipherState) {
         state = cipherState;
@@ -22,7 +22,7 @@ final class BitslicePermutation implements BlockTransform {
      * Both byte arrays are ignored.
      */
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
 
         // Every statement reads fields written by earlier statements, so the steps must run in
         // exactly this order, and nothing else may read or write the same state until the call

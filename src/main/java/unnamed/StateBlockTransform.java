@@ -14,7 +14,7 @@ final class StateBlockTransform implements BlockTransform
      * state. The byte arrays are neither read nor written here.
      */
     @Override
-    public final void transformBlock(final byte[] input, final byte[] output)
+    public final void transform(final byte[] input, final byte[] output)
     {
         // The statements must run in exactly this order. Most words are scratch that is
         // overwritten and read again, and several are read before a later statement changes them.

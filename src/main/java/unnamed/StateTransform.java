@@ -7,14 +7,14 @@ package unnamed;
 final class StateTransform implements BlockTransform {
 
 	/**
-	 * This is a reference to the state, not a copy. Writes made by processBlock are seen by every
+	 * This is a reference to the state, not a copy. Writes made by transform are seen by every
 	 * other holder of this CipherState, and the next call starts from whatever the last call left.
 	 */
 	private CipherState state;
 
 	/**
 	 * The state is not checked for null here. A null state only fails later, with a
-	 * NullPointerException on the first field access in processBlock.
+	 * NullPointerException on the first field access in transform.
 	 */
 	StateTransform(CipherState cipherState) {
 		this.state = cipherState;
@@ -22,7 +22,7 @@ final class StateTransform implements BlockTransform {
 
 	// Applies a fixed boolean circuit to the words held in the shared state; the byte arrays are not used here.
 	@Override
-	public final void processBlock(byte[] uIn, byte[] uOut) {
+	public final void transform(byte[] uIn, byte[] uOut) {
 		// Only AND, OR, XOR and AND-NOT appear, so each bit position is computed independently of
 		// its neighbours: there are no carries, shifts or overflow. There are also no branches or
 		// array indexing, so the same sequence of operations runs for every state. Fields double
