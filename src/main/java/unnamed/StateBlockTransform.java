@@ -530,8 +530,8 @@ final class StateBlockTransform implements BlockTransform
         state.word138 = state.word83 & ~state.word138;
         state.word138 = state.word139 ^ state.word138;
         state.word140 = state.word138 ^ state.word140;
-        // word141 is updated here and read until the XOR into word168. After that it is
-        // overwritten as scratch from word79 & word99, so that XOR has to stay ahead of the reuse.
+        // word141 is updated here and read up to the line after the XOR into word168. After that
+        // it is overwritten as scratch from word79 & word99, so those reads must come first.
         state.word141 = state.word140 ^ state.word141;
         state.word140 = state.word141 & ~state.word97;
         // word138 has to be taken before the next statement overwrites word140 in place with the

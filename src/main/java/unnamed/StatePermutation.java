@@ -1132,8 +1132,8 @@ final class StatePermutation implements BlockTransform {
     state.x159 = state.x107 ^ state.x159;
     state.x150 = state.x159 ^ state.x57;
     state.x159 = state.x57 | state.x159;
-    // Values assigned from here on, such as x162, x108, x114, x13, x58, x164 and x130, are not
-    // read again in this call. They stay in the state fields for whatever reads them next.
+    // The values these lines leave in x162, x108, x114, x13, x58, x164 and x130 are not read
+    // again in this call. They stay in the state fields for whatever reads them next.
     state.x112 = state.x35 & ~state.x19;
     state.x162 = state.x112 ^ state.x27;
     state.x162 = state.x162 ^ state.x57;
