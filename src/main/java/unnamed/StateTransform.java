@@ -22,13 +22,13 @@ final class StateTransform implements BlockTransform {
 
 	// Applies a fixed boolean circuit to the words held in the shared state; the byte arrays are not used here.
 	@Override
-	public final void transform(byte[] uIn, byte[] uOut) {
+	public final void transform(byte[] input, byte[] output) {
 		// Only AND, OR, XOR and AND-NOT appear, so each bit position is computed independently of
 		// its neighbours: there are no carries, shifts or overflow. There are also no branches or
 		// array indexing, so the same sequence of operations runs for every state. Fields double
 		// as scratch, so each statement depends on the exact values earlier statements left, and
-		// swapping two lines that share a field changes the result. uIn and uOut are never read,
-		// so null or zero-length arrays pass through without error.
+		// swapping two lines that share a field changes the result. input and output are never
+		// read, so null or zero-length arrays pass through without error.
 		state.bo = state.D & ~state.T;
 		// This folds into bT instead of replacing it: bT becomes bT XOR (D AND NOT T). With D =
 		// 1100 and T = 1010 in binary, D AND NOT T is 0100, so bT flips in that bit only. Fields
